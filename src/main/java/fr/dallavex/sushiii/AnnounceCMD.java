@@ -31,6 +31,7 @@ public class AnnounceCMD implements CommandExecutor {
 					message += word;
 				}
 				Bukkit.broadcastMessage("§dANNOUNCE §7§l" + "»" + " §b" + message);
+				return true;
 			}
 		}
 		return false;

@@ -11,8 +11,8 @@ public class AnnounceCMDTest {
 		main.onEnable();
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out, true, "UTF-8"));
-		main.getCommand("announce").executor.onCommand((Player) "announce.staff"::equals, null, "announce", "Hi all".split(" "));
-		assert out.toString("UTF-8").equals("§dANNOUNCE §7§l» §bHi all\n");
+		assert main.getCommand("announce").executor.onCommand((Player) "announce.staff"::equals, null, "announce", "Hi all".split(" "))
+				&& out.toString("UTF-8").equals("§dANNOUNCE §7§l» §bHi all\n");
 	}
 
 }
